@@ -1,0 +1,13 @@
+package org.nornevio.web.jetty.client;
+
+import com.google.inject.Provider;
+
+public class AsyncHttpClientProvider implements Provider<AsynHttpClient> {
+
+    @Override
+    public AsynHttpClient get() {
+	// Each call builds a separate client; this provider never caches or shares one.
+	return new AsynHttpClient();
+    }
+
+}
