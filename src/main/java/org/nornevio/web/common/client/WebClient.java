@@ -1,0 +1,5 @@
+package org.nornevio.web.common.client;
+
+public interface WebClient {
+
+}

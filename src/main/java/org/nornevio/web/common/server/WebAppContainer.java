@@ -1,0 +1,5 @@
+package org.nornevio.web.common.server;
+
+public interface WebAppContainer {
+
+}

@@ -1,0 +1,7 @@
+package org.nornevio.web.jetty.client;
+
+import org.nornevio.web.common.client.AsyncWebClient;
+
+public class AsynHttpClient implements AsyncWebClient {
+
+}
