@@ -2,12 +2,12 @@ package org.nornevio.web.jetty.client;
 
 import com.google.inject.Provider;
 
-public class AsyncHttpClientProvider implements Provider<AsynHttpClient> {
+public class AsyncHttpClientProvider implements Provider<AsyncHttpClient> {
 
     @Override
-    public AsynHttpClient get() {
+    public AsyncHttpClient get() {
 	// Each call builds a separate client; this provider never caches or shares one.
-	return new AsynHttpClient();
+	return new AsyncHttpClient();
     }
 
 }

@@ -2,6 +2,6 @@ package org.nornevio.web.jetty.client;
 
 import org.nornevio.web.common.client.AsyncWebClient;
 
-public class AsynHttpClient implements AsyncWebClient {
+public class AsyncHttpClient implements AsyncWebClient {
 
 }
